@@ -31,7 +31,7 @@ public class MyData {
 	public static final String BASE_IMAGE_CACHE = BASE_PATH + "cache/images/";
 
 	//Common URL
-	public static String srv = "http://www.app-api.example/XDD/Admin/index.php/Api/";
+	public static String srv = System.getProperty("xdd.srv", "http://www.app-api.example/XDD/Admin/index.php/Api/");
 	//首页最新信息
 	public static String homeUrl = srv + "showdata/typid/26/pagesize/6/pageindex/1";
 	//分类信息 /typid/+number

@@ -45,6 +45,7 @@ public class HomeActivity extends Activity {
 		titleBtn = (Button) findViewById(R.id.titleBtn);
 
 		initListData();
+		initTypeData();
 
 		titleBtn.setText(R.string.app_name);
 		
@@ -98,6 +99,29 @@ public class HomeActivity extends Activity {
 			@Override
 			public void onFailure(Throwable t, int errorNo, String strMsg) {
 				super.onFailure(t, errorNo, strMsg);
+			}
+		});
+	}
+
+	private void initTypeData() {
+		// 实例化FinalHttp
+		FinalHttp fh = new FinalHttp();
+
+		// 发送get请求, 读取分类26下的文章类型
+		fh.get(MyData.typeUrl + "typid/26", new AjaxCallBack<Object>() {
+			// 请求成功回调
+			@Override
+			public void onSuccess(Object t) {
+				super.onSuccess(t);
+				typlist = JsonResolve.parseJsonType((String) t);
+				typeStrings = new String[typlist.size()];
+				for (int i = 0; i < typlist.size(); i++) {
+					typeStrings[i] = typlist.get(i).get("typname");
+				}
+				adapter = new ArrayAdapter<CharSequence>(HomeActivity.this,
+						R.layout.list_item_type, typeStrings);
+				listView_type.setAdapter(adapter);
+				listView_type.setOnItemClickListener(new OnTypeItemClickListener());
 			}
 		});
 	}
