@@ -85,6 +85,8 @@ public class InfoListAdapter extends BaseAdapter implements ListAdapter {
 		String imgUrl = information.getImgurl();
 		if(!"".equals(imgUrl) && imgUrl != null) {
 			myImageLoader.downLoad(imgUrl, imageView, m_context);
+		} else {
+			imageView.setImageDrawable(null);
 		}
 		
 		textView.setText(information.getTitle());

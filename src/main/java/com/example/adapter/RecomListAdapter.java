@@ -107,6 +107,8 @@ public class RecomListAdapter extends BaseAdapter implements ListAdapter {
 		String imgUrl = information.getImgurl();
 		if(!"".equals(imgUrl) && imgUrl != null) {
 			myImageLoader.downLoad(imgUrl, imageView, m_context);
+		} else {
+			imageView.setImageDrawable(null);
 		}
 		titleView.setText(information.getTitle());
 		typeText.setText(information.getTypename());

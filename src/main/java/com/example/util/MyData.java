@@ -23,7 +23,7 @@ public class MyData {
 
 	private static final String SD_PATH = Environment
 			.getExternalStorageDirectory().getAbsolutePath();//得到SD根目录
-	private static final String BASE_PATH = SD_PATH + "/jzlife";
+	private static final String BASE_PATH = SD_PATH + "/jzlife/";
 
 	// 存放所有临时文件
 	private static final String BASE_IMAGE_TEMP = BASE_PATH + "temp/";

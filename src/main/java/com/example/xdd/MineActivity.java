@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.GridView;
+import android.widget.Toast;
 
 import com.example.adapter.RecomListAdapter;
 import com.example.bean.Information;
@@ -112,7 +113,7 @@ public class MineActivity extends Activity implements View.OnClickListener {
 						handler.sendEmptyMessage(17);
 					}
 				} catch (Exception e) {
-
+					Toast.makeText(context, "推荐列表读取失败", Toast.LENGTH_SHORT).show();
 				}
 			}
 
