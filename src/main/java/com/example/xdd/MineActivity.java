@@ -40,9 +40,9 @@ public class MineActivity extends Activity implements View.OnClickListener {
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
-			if(msg.what==16){
+			if(msg.what==MyData.CHANGED){
 				initListData();
-			}else if (msg.what == 17) {
+			}else if (msg.what == MyData.INSIDECHANGED) {
 				adapter_recom = new RecomListAdapter(context, list_recom);
 				WindowManager wm = (WindowManager) context
 						.getSystemService(Context.WINDOW_SERVICE);
@@ -106,11 +106,10 @@ public class MineActivity extends Activity implements View.OnClickListener {
 				super.onSuccess(t);
 				String json = (String) t;				
 				try {
-					JSONObject jsonObject = null;
-					jsonObject = new JSONObject((String) t);
+					JSONObject jsonObject = new JSONObject(json);
 					if (jsonObject.getString("status").equals("1")) {
 						list_recom = JsonResolve.parseJsonMine(json);
-						handler.sendEmptyMessage(17);
+						handler.sendEmptyMessage(MyData.INSIDECHANGED);
 					}
 				} catch (Exception e) {
 					Toast.makeText(context, "推荐列表读取失败", Toast.LENGTH_SHORT).show();
