@@ -81,7 +81,7 @@ public class InfoListAdapter extends BaseAdapter implements ListAdapter {
 			browbtn = viewCache.browbtn;
 		}
 
-		Information information = (Information) infoList.get(position);
+		Information information = infoList.get(position);
 		String imgUrl = information.getImgurl();
 		if(!"".equals(imgUrl) && imgUrl != null) {
 			myImageLoader.downLoad(imgUrl, imageView, m_context);

@@ -103,7 +103,7 @@ public class RecomListAdapter extends BaseAdapter implements ListAdapter {
 		LinearLayout.LayoutParams parms = new LinearLayout.LayoutParams(display_width/3, display_width/3);
 		imageView.setLayoutParams(parms);
 		
-		Information information = (Information) infoList.get(position);
+		Information information = infoList.get(position);
 		String imgUrl = information.getImgurl();
 		if(!"".equals(imgUrl) && imgUrl != null) {
 			myImageLoader.downLoad(imgUrl, imageView, m_context);
